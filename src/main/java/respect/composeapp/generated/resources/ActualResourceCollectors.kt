@@ -49,21 +49,21 @@ private val allFontResourcesLazy: Lazy<MutableMap<String, FontResource>> = lazy 
  * entries.
  */
 @ExperimentalResourceApi
-actual val Res.allDrawableResources: Map<String, DrawableResource>
+val Res.allDrawableResources: Map<String, DrawableResource>
   get() = allDrawableResourcesLazy.value
 
 @ExperimentalResourceApi
-actual val Res.allStringResources: Map<String, StringResource>
+val Res.allStringResources: Map<String, StringResource>
   get() = allStringResourcesLazy.value
 
 @ExperimentalResourceApi
-actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+val Res.allStringArrayResources: Map<String, StringArrayResource>
   get() = allStringArrayResourcesLazy.value
 
 @ExperimentalResourceApi
-actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+val Res.allPluralStringResources: Map<String, PluralStringResource>
   get() = allPluralStringResourcesLazy.value
 
 @ExperimentalResourceApi
-actual val Res.allFontResources: Map<String, FontResource>
+val Res.allFontResources: Map<String, FontResource>
   get() = allFontResourcesLazy.value
