@@ -167,7 +167,7 @@ private fun init_add(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 109,
-      size = 15.toLong(),
+      size = 15,
     ),
   )
 )
@@ -187,7 +187,7 @@ private fun init_add_app(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 10,
-      size = 27.toLong(),
+      size = 27,
     ),
   )
 )
@@ -203,7 +203,7 @@ private fun init_add_from_link(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 38,
-      size = 41.toLong(),
+      size = 41,
     ),
   )
 )
@@ -219,7 +219,7 @@ private fun init_add_link(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 80,
-      size = 28.toLong(),
+      size = 28,
     ),
   )
 )
@@ -235,7 +235,7 @@ private fun init_app_link_provided_message(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 125,
-      size = 117.toLong(),
+      size = 117,
     ),
   )
 )
@@ -256,7 +256,7 @@ private fun init_app_name(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 243,
-      size = 28.toLong(),
+      size = 28,
     ),
   )
 )
@@ -272,7 +272,7 @@ private fun init_apps(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 308,
-      size = 20.toLong(),
+      size = 20,
     ),
   )
 )
@@ -288,7 +288,7 @@ private fun init_apps_detail(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 272,
-      size = 35.toLong(),
+      size = 35,
     ),
   )
 )
@@ -304,7 +304,7 @@ private fun init_assign(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 365,
-      size = 22.toLong(),
+      size = 22,
     ),
   )
 )
@@ -324,7 +324,7 @@ private fun init_assignments(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 329,
-      size = 35.toLong(),
+      size = 35,
     ),
   )
 )
@@ -340,7 +340,7 @@ private fun init_clazz(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 388,
-      size = 21.toLong(),
+      size = 21,
     ),
   )
 )
@@ -356,7 +356,7 @@ private fun init_download(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 410,
-      size = 28.toLong(),
+      size = 28,
     ),
   )
 )
@@ -375,7 +375,7 @@ private fun init_empty_list(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 546,
-      size = 34.toLong(),
+      size = 34,
     ),
   )
 )
@@ -391,7 +391,7 @@ private fun init_empty_list_description(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 439,
-      size = 106.toLong(),
+      size = 106,
     ),
   )
 )
@@ -407,7 +407,7 @@ private fun init_enter_link(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 581,
-      size = 34.toLong(),
+      size = 34,
     ),
   )
 )
@@ -423,7 +423,7 @@ private fun init_error_link_message(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 616,
-      size = 106.toLong(),
+      size = 106,
     ),
   )
 )
@@ -439,7 +439,7 @@ private fun init_example_url_placeholder(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 723,
-      size = 51.toLong(),
+      size = 51,
     ),
   )
 )
@@ -455,7 +455,7 @@ private fun init_install(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 775,
-      size = 27.toLong(),
+      size = 27,
     ),
   )
 )
@@ -471,7 +471,7 @@ private fun init_lesson_list(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 803,
-      size = 35.toLong(),
+      size = 35,
     ),
   )
 )
@@ -487,7 +487,7 @@ private fun init_lessons(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 839,
-      size = 27.toLong(),
+      size = 27,
     ),
   )
 )
@@ -503,7 +503,7 @@ private fun init_link_label(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 867,
-      size = 26.toLong(),
+      size = 26,
     ),
   )
 )
@@ -519,7 +519,7 @@ private fun init_next(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 894,
-      size = 20.toLong(),
+      size = 20,
     ),
   )
 )
@@ -535,7 +535,7 @@ private fun init_play(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 915,
-      size = 20.toLong(),
+      size = 20,
     ),
   )
 )
@@ -551,7 +551,7 @@ private fun init_related_lessons(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 936,
-      size = 43.toLong(),
+      size = 43,
     ),
   )
 )
@@ -567,7 +567,7 @@ private fun init_report(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 980,
-      size = 22.toLong(),
+      size = 22,
     ),
   )
 )
@@ -583,7 +583,7 @@ private fun init_score_or_progress(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 1003,
-      size = 49.toLong(),
+      size = 49,
     ),
   )
 )
@@ -599,7 +599,7 @@ private fun init_search(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 1053,
-      size = 22.toLong(),
+      size = 22,
     ),
   )
 )
@@ -615,7 +615,7 @@ private fun init_select_app(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 1076,
-      size = 34.toLong(),
+      size = 34,
     ),
   )
 )
@@ -631,7 +631,7 @@ private fun init_share(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 1111,
-      size = 21.toLong(),
+      size = 21,
     ),
   )
 )
@@ -651,7 +651,7 @@ private fun init_try_it(): StringResource = StringResource(
       qualifiers = setOf(),
       path = "composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 1133,
-      size = 22.toLong(),
+      size = 22,
     ),
   )
 )
