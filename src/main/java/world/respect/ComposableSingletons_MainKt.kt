@@ -11,16 +11,16 @@ import world.respect.app.app.App
  * application content that opens the window.
  */
 internal object ComposableSingletons_MainKt {
-  val lambda1: @Composable FrameWindowScope.() -> Unit = { App() }
+  val windowContent: @Composable FrameWindowScope.() -> Unit = { App() }
   /**
    * Closing the window ends the whole application, since exitApplication stops the application
    * scope rather than only hiding this window.
    */
-  val lambda2: @Composable ApplicationScope.() -> Unit = {
+  val applicationContent: @Composable ApplicationScope.() -> Unit = {
     Window(onCloseRequest = ::exitApplication,
            title = "Respect") {
       // Passes the window's FrameWindowScope as the receiver so App renders inside this window.
-      lambda1.invoke(this)
+      windowContent.invoke(this)
     }
   }
 }

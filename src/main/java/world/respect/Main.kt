@@ -7,5 +7,5 @@ import androidx.compose.ui.window.application
  * closes.
  */
 fun main() =  application {
-  ComposableSingletons_MainKt.lambda2(this)
+  ComposableSingletons_MainKt.applicationContent(this)
 }

@@ -12,7 +12,7 @@ class MainTest {
     @Test
     fun opensWindowTitledRespectAndClosingEndsTheApplication() {
         // The same content as main(), without ending the test's JVM on exit.
-        val app = thread { application(exitProcessOnExit = false) { ComposableSingletons_MainKt.lambda2(this) } }
+        val app = thread { application(exitProcessOnExit = false) { ComposableSingletons_MainKt.applicationContent(this) } }
 
         var window: Frame? = null
         val deadline = System.currentTimeMillis() + 30_000
